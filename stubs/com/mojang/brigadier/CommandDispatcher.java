@@ -1,0 +1,19 @@
+// Stand-in.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+public class CommandDispatcher<S> {
+	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>(null);
+	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> node) { return root.then(node); }
+	public int execute(String input, S source) {
+		LiteralArgumentBuilder<S> node = root;
+		for (String word : input.trim().split("\\s+"))
+			node = node.children.stream().filter(c -> (c.literal == null || c.literal.equals(word)) && c.requirement.test(source)).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("unknown or unpermitted command at " + word));
+		if (node.command == null)
+			throw new IllegalArgumentException("incomplete command: " + input);
+		return node.command.run(new CommandContext<>(source));
+	}
+}
