@@ -4,9 +4,7 @@ package net.minecraft.server;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-
 import com.mojang.brigadier.CommandDispatcher;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -32,9 +30,8 @@ public class Main {
 		Class<?> mod = Class.forName(modClass);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))::iterator) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.endsWith(".class") ? name.substring(0, name.length() - 6) : "java.lang.Object");
+		for (Path file : (Iterable<Path>) Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -45,7 +42,7 @@ public class Main {
 		modBus.post(RENDERERS);
 		for (BuildCreativeModeTabContentsEvent tab : TABS) {
 			modBus.post(tab);
-			System.out.println(tab.getTabKey().name() + " tab: " + tab.entries().stream().map(item -> ForgeRegistries.OBJECTS.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey()).toList());
+			System.out.println(tab.getTabKey().name() + " tab: " + tab.entries().stream().map(item -> item.getClass().getSimpleName()).toList());
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}

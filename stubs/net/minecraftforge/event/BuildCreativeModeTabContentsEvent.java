@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import java.util.*;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;

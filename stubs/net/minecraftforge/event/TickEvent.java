@@ -2,9 +2,7 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public static class ServerTickEvent extends TickEvent {

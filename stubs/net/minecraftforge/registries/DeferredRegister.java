@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.IEventBus;
 

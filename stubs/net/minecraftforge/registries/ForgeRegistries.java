@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;

@@ -1,7 +1,8 @@
 package net.mcreator.dynamiteee;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.dynamiteee.init.DynamiteeeModEntities;
 import net.mcreator.dynamiteee.init.DynamiteeeModItems;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dynamiteee")
 public class DynamiteeeMod {
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	public DynamiteeeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -26,19 +27,16 @@ public class DynamiteeeMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Object[] {action, tick});
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		// At the end of each server tick, work whose ticks run out leaves the queue and runs.
 		if (event.phase == TickEvent.Phase.END) {
-			List<Object[]> due = new ArrayList<>();
-			for (Object[] work : workQueue)
-				if ((int) (work[1] = (int) work[1] - 1) == 0)
-					due.add(work);
-			workQueue.removeAll(due);
-			due.forEach(work -> ((Runnable) work[0]).run());
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			List<Runnable> due = workQueue.keySet().stream().filter(action -> workQueue.get(action) == 0).toList();
+			workQueue.keySet().removeAll(due);
+			due.forEach(Runnable::run);
 		}
 	}
 }

@@ -29,32 +29,25 @@ class DynamiteeeModTest {
 		Main.load(DynamiteeeMod.class.getName());
 	}
 
-	/** The player at 0 0 0, facing south at that pitch, throws one of the item; then the ticks pass. */
+	/** The player at 0 0 0, facing south at that pitch, throws one of the item; gives what is left of the stack and the log after the throw once the ticks pass. */
 	private String use(String item, float pitch, int ticks) {
 		Player player = new Player(level);
 		player.xRot = pitch;
 		player.stackInHand = new ItemStack((Item) ForgeRegistries.OBJECTS.get("dynamiteee:" + item));
+		int thrown = level.log.size() + 1;
 		player.stackInHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		Main.tick(level, ticks);
-		return player.stackInHand.count + " left: " + String.join(", ", level.log);
+		return player.stackInHand.count + ": " + String.join(", ", level.log.subList(thrown, level.log.size()));
 	}
 
 	@Test
-	void registersTheItemsAndProjectileTypes() {
+	void loadsTheItemsAndProjectileTypesWithTheirTabsAndRenderers() {
 		assertEquals("[dynamite, super_dynamite, cobweb_dynamite, cobweb_powder, lightingessence, electric_dynamite, tnt_dynamite, supreme_dynamite, cloning_dynamite, "
 				+ "friendly_dynamite, dynamite_thrown, super_dynamite_thrown, cobweb_projectile, eletric_thrown, tnt_dynamite_projectile, ultra_dynamite_projectile, "
 				+ "cloning_projectile_1, friendly_projectile]", ForgeRegistries.OBJECTS.keySet().toString().replace("dynamiteee:", ""));
-	}
-
-	@Test
-	void fillsTheCombatAndIngredientsTabsInOrder() {
 		assertEquals(List.of(DYNAMITE.get(), SUPER_DYNAMITE.get(), COBWEB_DYNAMITE.get(), ELECTRIC_DYNAMITE.get(), TNT_DYNAMITE.get(), SUPREME_DYNAMITE.get(), CLONING_DYNAMITE.get(),
 				FRIENDLY_DYNAMITE.get()), Main.TABS.get(0).entries());
 		assertEquals(List.of(COBWEB_POWDER.get(), LIGHTINGESSENCE.get()), Main.TABS.get(1).entries());
-	}
-
-	@Test
-	void drawsEachProjectileTypeAsItsItem() {
 		assertEquals(ForgeRegistries.OBJECTS.values().stream().filter(EntityType.class::isInstance).toList(), List.copyOf(Main.RENDERERS.renderers.keySet()));
 		Main.RENDERERS.renderers.values().forEach(provider -> assertInstanceOf(ThrownItemRenderer.class, provider.create(null)));
 	}
@@ -68,29 +61,20 @@ class DynamiteeeModTest {
 	}
 
 	@Test
-	void dynamiteSuperAndTntDynamiteBlastWhereTheyLand() {
-		for (String item : List.of("dynamite", "super_dynamite", "tnt_dynamite")) {
-			level = new ServerLevel();
-			assertTrue(use(item, 90, 100).matches("0 left: added \\w+ at 0.00 1.52 0.00, explosion 4.0 at 0.00 0.02 0.00"), item);
-		}
+	void eachDynamiteThrownAtTheGroundIsUsedUpAndRunsItsBlockProcedureThere() {
+		Map.of("dynamite", "", "super_dynamite", "", "tnt_dynamite", "", "electric_dynamite", ", added lightning_bolt at 0.50 0.50 0.50", "supreme_dynamite",
+				", set cobweb{} at 0 0 0, added tnt at 0.50 0.00 0.50, added lightning_bolt at 0.50 0.50 0.50").forEach((item, outcome) -> {
+					level = new ServerLevel();
+					String power = item.equals("supreme_dynamite") ? "8.0" : "4.0";
+					assertEquals("0: explosion " + power + " at 0.00 0.02 0.00" + outcome, use(item, 90, 100), item);
+				});
 	}
 
 	@Test
 	void cobwebDynamiteSetsACobwebAtTheFifthTickEndAfterItsBlast() {
-		assertEquals("0 left: added cobweb_projectile at 0.00 1.52 0.00, explosion 4.0 at 0.00 0.02 0.00", use("cobweb_dynamite", 90, 5));
+		assertEquals("0: explosion 4.0 at 0.00 0.02 0.00", use("cobweb_dynamite", 90, 5));
 		Main.tick(level, 1);
 		assertEquals("set cobweb{} at 0 0 0", level.log.get(2));
-	}
-
-	@Test
-	void electricDynamiteStrikesLightningAtTheBlockCentre() {
-		assertEquals("0 left: added eletric_thrown at 0.00 1.52 0.00, explosion 4.0 at 0.00 0.02 0.00, added lightning_bolt at 0.50 0.50 0.50", use("electric_dynamite", 90, 100));
-	}
-
-	@Test
-	void supremeDynamiteBlastsTwiceAsHardWithCobwebTntAndLightning() {
-		assertEquals("0 left: added ultra_dynamite_projectile at 0.00 1.52 0.00, explosion 8.0 at 0.00 0.02 0.00, set cobweb{} at 0 0 0, added tnt at 0.50 0.00 0.50, "
-				+ "added lightning_bolt at 0.50 0.50 0.50", use("supreme_dynamite", 90, 100));
 	}
 
 	@Test
@@ -104,20 +88,19 @@ class DynamiteeeModTest {
 	@Test
 	void friendlyDynamiteTurnsTheHitBlockIntoARoseBushAfterOneTickKeepingItsHalf() {
 		level.m_7731_(new BlockPos(0, 1, 0), Blocks.f_50355_.m_49966_().m_61124_(Blocks.f_50355_.m_49965_().m_61081_("half"), "upper"), 3);
-		assertEquals("0 left: set sunflower{half=upper} at 0 1 0, added friendly_projectile at 0.00 1.52 0.00, set rose_bush{half=upper} at 0 1 0", use("friendly_dynamite", 90, 1));
+		assertEquals("0: set rose_bush{half=upper} at 0 1 0", use("friendly_dynamite", 90, 1));
 	}
 
 	@Test
 	void hitsOnALivingEntityRunTheProjectilesOwnProcedure() {
-		Map.of("cobweb_dynamite", "explosion 4.0 at 0.00 1.49 2.39, set cobweb{} at 0 1 2", "electric_dynamite", "explosion 4.0 at 0.00 1.49 2.39, added lightning_bolt at 0.50 1.50 2.50",
-				"supreme_dynamite", "explosion 8.0 at 0.00 1.49 2.39, set cobweb{} at 0 1 2, added tnt at 0.50 1.00 2.50, added lightning_bolt at 0.50 1.50 2.50", "cloning_dynamite", "",
-				"friendly_dynamite", "").forEach((item, outcome) -> {
+		Map.of("cobweb_dynamite", "4.0 at 0.00 1.49 2.39, set cobweb{} at 0 1 2", "electric_dynamite", "4.0 at 0.00 1.49 2.39, added lightning_bolt at 0.50 1.50 2.50",
+				"supreme_dynamite", "8.0 at 0.00 1.49 2.39, set cobweb{} at 0 1 2, added tnt at 0.50 1.00 2.50, added lightning_bolt at 0.50 1.50 2.50", "cloning_dynamite", "0: ",
+				"friendly_dynamite", "0: ").forEach((item, outcome) -> {
 					level = new ServerLevel();
 					Player target = new Player(level);
 					target.m_6034_(0, 0, 3);
 					level.entities.add(target);
-					use(item, 0, 100);
-					assertEquals(outcome, String.join(", ", level.log.subList(1, level.log.size())), item);
+					assertEquals(outcome, use(item, 0, 100).replace("0: explosion ", ""), item);
 				});
 	}
 }

@@ -17,20 +17,26 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36767_(byte pierceLevel) { }
 	protected void m_8060_(BlockHitResult result) { }
 	protected void m_5790_(EntityHitResult result) { }
-	/** Flies its motion in tenths; the first living entity other than its owner, or else block, in the way is hit and ends the flight. */
+	/** Flies in tenths of its motion; the first living entity but its owner, else block, in the way is hit. */
 	public void m_8119_() {
-		for (int step = 0; step < 10 && !removed; step++) {
-			Vec3 p = new Vec3(m_20185_() + motion.m_7096_() / 10, m_20186_() + motion.m_7098_() / 10, m_20189_() + motion.m_7094_() / 10);
-			BlockPos pos = BlockPos.m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-			m_9236_().entities.stream().filter(e -> e instanceof LivingEntity && e != owner && Math.abs(p.m_7096_() - e.m_20185_()) < 0.5 && Math.abs(p.m_7094_() - e.m_20189_()) < 0.5
-					&& p.m_7098_() >= e.m_20186_() && p.m_7098_() < e.m_20186_() + 2).findFirst().ifPresentOrElse(e -> m_5790_(new EntityHitResult(e)), () -> {
-						if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_)
-							m_8060_(new BlockHitResult(pos));
-						else
-							m_20219_(p);
-					});
-			removed = p != position;
+		for (int step = 0; step < 10; step++) {
+			double x = this.x + dx / 10, y = this.y + dy / 10, z = this.z + dz / 10;
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			Entity hit = m_9236_().entities.stream()
+					.filter(e -> e instanceof LivingEntity && e != owner && Math.abs(x - e.x) < 0.5 && Math.abs(z - e.z) < 0.5 && y >= e.y && y < e.y + 2).findFirst().orElse(null);
+			if (hit != null)
+				m_5790_(new EntityHitResult(hit));
+			else if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_)
+				m_8060_(new BlockHitResult(pos));
+			else {
+				m_6034_(x, y, z);
+				continue;
+			}
+			removed = true;
+			return;
 		}
-		motion = new Vec3(motion.m_7096_() * 0.99, motion.m_7098_() * 0.99 - 0.05, motion.m_7094_() * 0.99);
+		dx *= 0.99;
+		dy = dy * 0.99 - 0.05;
+		dz *= 0.99;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Projectile extends Entity {
 	protected Entity owner;
@@ -11,7 +10,9 @@ public class Projectile extends Entity {
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		motion = new Vec3(x * scale, y * scale, z * scale);
+		dx = x * scale;
+		dy = y * scale;
+		dz = z * scale;
 	}
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import java.util.Map;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 

@@ -14,9 +14,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * Every thrown dynamite: its type gives the item it is drawn as and the procedures that its hits run.
- */
 public class DynamiteThrownEntity extends AbstractArrow implements ItemSupplier {
 	public interface HitProcedure {
 		void execute(LevelAccessor world, double x, double y, double z);

@@ -27,7 +27,6 @@ public class DynamiteItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// Thrown from the player's eyes the way the player looks, using up one item.
 		if (!world.m_5776_()) {
 			DynamiteThrownEntity projectile = this.projectile.get().m_20615_(world);
 			projectile.m_5602_(entity);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Set;
-
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record StateDefinition(Set<Property<?>> properties) {
