@@ -1,9 +1,7 @@
 // Stand-in.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>(null);
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> node) { return root.then(node); }

@@ -1,6 +1,5 @@
 // Stand-in for the host: loads the mod as Forge does and runs lines from standard input.
 package net.minecraft.server;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -20,7 +19,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -52,26 +50,28 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}
+	public static void run(ServerLevel level, Player player, String line) {
+		String[] words = line.trim().split(" +");
+		try {
+			if (!words[0].equals("use"))
+				COMMANDS.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+			else if (ForgeRegistries.OBJECTS.get(words[1]) instanceof Item item) {
+				player.xRot = Float.parseFloat(words[2]);
+				player.yRot = Float.parseFloat(words[3]);
+				player.stackInHand = new ItemStack(item);
+				item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			} else
+				System.out.println("no item " + words[1]);
+		} catch (Exception e) {
+			System.out.println("error: " + e);
+		}
+	}
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null; tick(level, 100)) {
-			String[] words = line.trim().split(" +");
-			try {
-				if (!words[0].equals("use"))
-					COMMANDS.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
-				else if (ForgeRegistries.OBJECTS.get(words[1]) instanceof Item item) {
-					player.xRot = Float.parseFloat(words[2]);
-					player.yRot = Float.parseFloat(words[3]);
-					player.stackInHand = new ItemStack(item);
-					item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-				} else
-					System.out.println("no item " + words[1]);
-			} catch (Exception e) {
-				System.out.println("error: " + e);
-			}
-		}
+		for (String line; (line = in.readLine()) != null; tick(level, 100))
+			run(level, player, line);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-
 import java.util.*;
 import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
-
 public class LiteralArgumentBuilder<S> {
 	public final String literal;
 	public final List<LiteralArgumentBuilder<S>> children = new ArrayList<>();

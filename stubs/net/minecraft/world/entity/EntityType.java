@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, String id) {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "lightning_bolt");
 	public static final EntityType<Entity> f_20515_ = new EntityType<>(Entity::new, "tnt");

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
-
 public class Item implements ItemLike {
 	public Item(Properties properties) { }
 	public Item m_5456_() { return this; }

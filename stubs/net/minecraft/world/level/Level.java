@@ -1,13 +1,11 @@
 // Stand-in for Minecraft: a flat world that logs what happens in it.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
-
 public class Level implements LevelAccessor {
 	public enum ExplosionInteraction { TNT }
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {

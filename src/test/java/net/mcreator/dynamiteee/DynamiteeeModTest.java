@@ -13,10 +13,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,13 +27,11 @@ class DynamiteeeModTest {
 		Main.load(DynamiteeeMod.class.getName());
 	}
 
-	/** The player at 0 0 0, facing south at that pitch, throws one of the item; gives what is left of the stack and the log after the throw once the ticks pass. */
+	/** Throws one of the item south at that pitch; gives the count left and the log after the throw. */
 	private String use(String item, float pitch, int ticks) {
 		Player player = new Player(level);
-		player.xRot = pitch;
-		player.stackInHand = new ItemStack((Item) ForgeRegistries.OBJECTS.get("dynamiteee:" + item));
 		int thrown = level.log.size() + 1;
-		player.stackInHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Main.run(level, player, "use dynamiteee:" + item + " " + pitch + " 0");
 		Main.tick(level, ticks);
 		return player.stackInHand.count + ": " + String.join(", ", level.log.subList(thrown, level.log.size()));
 	}
@@ -61,13 +57,19 @@ class DynamiteeeModTest {
 	}
 
 	@Test
-	void eachDynamiteThrownAtTheGroundIsUsedUpAndRunsItsBlockProcedureThere() {
-		Map.of("dynamite", "", "super_dynamite", "", "tnt_dynamite", "", "electric_dynamite", ", added lightning_bolt at 0.50 0.50 0.50", "supreme_dynamite",
-				", set cobweb{} at 0 0 0, added tnt at 0.50 0.00 0.50, added lightning_bolt at 0.50 0.50 0.50").forEach((item, outcome) -> {
+	void eachDynamiteIsUsedUpAndRunsItsProcedureWhereItHitsTheGroundOrALivingEntity() {
+		Map.of("dynamite", "", "super_dynamite", "", "tnt_dynamite", "", "cobweb_dynamite", ", set cobweb{} at 0 %s 0", "electric_dynamite", ", added lightning_bolt at 0.50 %s.50 0.50",
+				"supreme_dynamite", ", set cobweb{} at 0 %1$s 0, added tnt at 0.50 %1$s.00 0.50, added lightning_bolt at 0.50 %1$s.50 0.50").forEach((item, outcome) -> {
+					String blast = "0: explosion " + (item.startsWith("supreme") ? "8.0" : "4.0");
 					level = new ServerLevel();
-					String power = item.equals("supreme_dynamite") ? "8.0" : "4.0";
-					assertEquals("0: explosion " + power + " at 0.00 0.02 0.00" + outcome, use(item, 90, 100), item);
+					assertEquals(blast + " at 0.00 0.02 0.00" + outcome.formatted(0), use(item, 90, 100), item);
+					level.entities.add(new Player(level));
+					assertEquals(blast + " at 0.00 1.52 0.00" + outcome.formatted(1), use(item, 90, 100), item);
 				});
+		for (String item : List.of("cloning_dynamite", "friendly_dynamite")) {
+			level.entities.add(new Player(level));
+			assertEquals("0: ", use(item, 90, 100), item);
+		}
 	}
 
 	@Test
@@ -89,18 +91,5 @@ class DynamiteeeModTest {
 	void friendlyDynamiteTurnsTheHitBlockIntoARoseBushAfterOneTickKeepingItsHalf() {
 		level.m_7731_(new BlockPos(0, 1, 0), Blocks.f_50355_.m_49966_().m_61124_(Blocks.f_50355_.m_49965_().m_61081_("half"), "upper"), 3);
 		assertEquals("0: set rose_bush{half=upper} at 0 1 0", use("friendly_dynamite", 90, 1));
-	}
-
-	@Test
-	void hitsOnALivingEntityRunTheProjectilesOwnProcedure() {
-		Map.of("cobweb_dynamite", "4.0 at 0.00 1.49 2.39, set cobweb{} at 0 1 2", "electric_dynamite", "4.0 at 0.00 1.49 2.39, added lightning_bolt at 0.50 1.50 2.50",
-				"supreme_dynamite", "8.0 at 0.00 1.49 2.39, set cobweb{} at 0 1 2, added tnt at 0.50 1.00 2.50, added lightning_bolt at 0.50 1.50 2.50", "cloning_dynamite", "0: ",
-				"friendly_dynamite", "0: ").forEach((item, outcome) -> {
-					level = new ServerLevel();
-					Player target = new Player(level);
-					target.m_6034_(0, 0, 3);
-					level.entities.add(target);
-					assertEquals(outcome, use(item, 0, 100).replace("0: explosion ", ""), item);
-				});
 	}
 }

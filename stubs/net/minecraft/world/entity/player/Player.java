@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class Player extends LivingEntity {
 	public ItemStack stackInHand;
 	public Player(Level level) { super(new EntityType<>(null, "player"), level); }

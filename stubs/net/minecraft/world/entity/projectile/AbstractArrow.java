@@ -1,12 +1,10 @@
 // Stand-in for Minecraft: an arrow that flies, falls and hits.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Projectile {
 	public enum Pickup { DISALLOWED }
 	public Pickup f_36705_;
@@ -17,7 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36767_(byte pierceLevel) { }
 	protected void m_8060_(BlockHitResult result) { }
 	protected void m_5790_(EntityHitResult result) { }
-	/** Flies in tenths of its motion; the first living entity but its owner, else block, in the way is hit. */
 	public void m_8119_() {
 		for (int step = 0; step < 10; step++) {
 			double x = this.x + dx / 10, y = this.y + dy / 10, z = this.z + dz / 10;

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public class Projectile extends Entity {
 	protected Entity owner;
 	public Projectile(EntityType<?> type, Level level) { super(type, level); }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148_) {
 	public Comparable<?> m_61143_(Property<?> property) { return m_61148_.get(property); }
 	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
