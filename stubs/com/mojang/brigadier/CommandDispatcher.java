@@ -4,14 +4,14 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>(null);
-	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> node) { return root.then(node); }
+	public void register(LiteralArgumentBuilder<S> node) { root.then(node); }
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> node = root;
 		for (String word : input.trim().split("\\s+"))
 			node = node.children.stream().filter(c -> (c.literal == null || c.literal.equals(word)) && c.requirement.test(source)).findFirst()
-					.orElseThrow(() -> new IllegalArgumentException("unknown or unpermitted command at " + word));
+					.orElseThrow(() -> new IllegalArgumentException("no command " + input));
 		if (node.command == null)
-			throw new IllegalArgumentException("incomplete command: " + input);
+			throw new IllegalArgumentException("incomplete " + input);
 		return node.command.run(new CommandContext<>(source));
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host: loads the mod as Forge does and runs lines from standard input.
 package net.minecraft.server;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import com.mojang.brigadier.CommandDispatcher;
@@ -55,13 +54,12 @@ public class Main {
 		try {
 			if (!words[0].equals("use"))
 				COMMANDS.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
-			else if (ForgeRegistries.OBJECTS.get(words[1]) instanceof Item item) {
+			else {
 				player.xRot = Float.parseFloat(words[2]);
 				player.yRot = Float.parseFloat(words[3]);
-				player.stackInHand = new ItemStack(item);
-				item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			} else
-				System.out.println("no item " + words[1]);
+				player.stackInHand = new ItemStack((Item) Objects.requireNonNull(ForgeRegistries.OBJECTS.get(words[1]), "no item " + words[1]));
+				player.stackInHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			}
 		} catch (Exception e) {
 			System.out.println("error: " + e);
 		}
@@ -70,8 +68,7 @@ public class Main {
 		load(args[0]);
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null; tick(level, 100))
-			run(level, player, line);
+		for (Scanner in = new Scanner(System.in); in.hasNextLine(); tick(level, 100))
+			run(level, player, in.nextLine());
 	}
 }
