@@ -89,7 +89,7 @@ class DynamiteeeModTest {
 
 	@Test
 	void friendlyDynamiteTurnsTheHitBlockIntoARoseBushAfterOneTickKeepingItsHalf() {
-		level.m_7731_(new BlockPos(0, 1, 0), Blocks.f_50355_.m_49966_().m_61124_(Blocks.f_50355_.m_49965_().m_61081_("half"), "upper"), 3);
+		level.m_7731_(new BlockPos(0, 1, 0), Blocks.f_50357_.m_49966_().m_61124_(Blocks.f_50357_.m_49965_().m_61081_("half"), "upper"), 3);
 		assertEquals("0: set rose_bush{half=upper} at 0 1 0", use("friendly_dynamite", 90, 1));
 	}
 }

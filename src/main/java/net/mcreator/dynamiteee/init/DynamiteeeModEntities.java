@@ -3,15 +3,7 @@ package net.mcreator.dynamiteee.init;
 import java.util.function.Supplier;
 
 import net.mcreator.dynamiteee.entity.DynamiteThrownEntity;
-import net.mcreator.dynamiteee.procedures.CloningProjectile1ProjectileHitsBlockProcedure;
-import net.mcreator.dynamiteee.procedures.CobwebProjectileProjectileHitsBlockProcedure;
-import net.mcreator.dynamiteee.procedures.CobwebProjectileProjectileHitsLivingEntityProcedure;
-import net.mcreator.dynamiteee.procedures.EletricThrownProjectileHitsBlockProcedure;
-import net.mcreator.dynamiteee.procedures.EletricThrownProjectileHitsLivingEntityProcedure;
-import net.mcreator.dynamiteee.procedures.ExplodeProcedure;
-import net.mcreator.dynamiteee.procedures.FriendlyProjectileProjectileHitsBlockProcedure;
-import net.mcreator.dynamiteee.procedures.UltraDynamiteProjectileProjectileHitsBlockProcedure;
-import net.mcreator.dynamiteee.procedures.UltraDynamiteProjectileProjectileHitsLivingEntityProcedure;
+import net.mcreator.dynamiteee.procedures.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
