@@ -17,9 +17,7 @@ public class Level implements LevelAccessor {
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { log("explosion " + power + " at " + new Vec3(x, y, z)); }
 	public boolean m_7967_(Entity entity) { entities.add(entity); return log("added " + entity); }
 	public void tick() {
-		for (Entity entity : List.copyOf(entities))
-			if (!entity.removed)
-				entity.m_8119_();
+		List.copyOf(entities).forEach(entity -> { if (!entity.removed) entity.m_8119_(); });
 		entities.removeIf(entity -> entity.removed);
 	}
 	private boolean log(String line) { System.out.println(line); return log.add(line); }

@@ -9,11 +9,7 @@ public class IEventBus {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }

@@ -1,16 +1,11 @@
 package net.mcreator.dynamiteee;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.dynamiteee.init.DynamiteeeModEntities;
-import net.mcreator.dynamiteee.init.DynamiteeeModItems;
-import net.mcreator.dynamiteee.init.DynamiteeeModTabs;
+import net.mcreator.dynamiteee.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -8,9 +8,7 @@ public class Projectile extends Entity {
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		dx = x * scale;
-		dy = y * scale;
-		dz = z * scale;
+		dx = x * scale; dy = y * scale; dz = z * scale;
 	}
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);

@@ -5,14 +5,10 @@ import java.util.function.Supplier;
 import net.mcreator.dynamiteee.init.DynamiteeeModItems;
 import net.mcreator.dynamiteee.procedures.ExplodeProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class DynamiteThrownEntity extends AbstractArrow implements ItemSupplier {
 	public interface HitProcedure {

@@ -4,12 +4,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.dynamiteee.entity.DynamiteThrownEntity;
 import net.mcreator.dynamiteee.init.DynamiteeeModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class DynamiteItem extends Item {

@@ -1,7 +1,6 @@
 package net.mcreator.dynamiteee.procedures;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ExplodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
