@@ -1,7 +1,5 @@
 package net.mcreator.dynamiteee.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.dynamiteee.procedures.ExplodeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -21,7 +19,7 @@ public class ExplodesCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources that pass m_6761_(4) can run this. The "name" entity argument is required
 		// to parse, but the blast is centered on the command source's position.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("explodes").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("explodes").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

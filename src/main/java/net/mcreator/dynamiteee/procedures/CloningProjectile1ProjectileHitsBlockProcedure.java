@@ -4,7 +4,6 @@ import net.mcreator.dynamiteee.entity.DynamiteThrownEntity;
 import net.mcreator.dynamiteee.init.DynamiteeeModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -24,9 +23,9 @@ public class CloningProjectile1ProjectileHitsBlockProcedure {
 			// DynamiteThrownEntity must extend AbstractArrow for these helpers to accept it.
 			// Knockback is 1, piercing 0, and there is no shooter.
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new DynamiteThrownEntity((EntityType<? extends DynamiteThrownEntity>) DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1,
+					createArrowWeaponItemStack(new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1,
 							(byte) 0),
-					null, (float) 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			// The four copies differ only in the first three m_6686_ arguments: (1,1,1), (-1,1,1),
 			// (1,1,-1), (1,1,2).
@@ -35,24 +34,24 @@ public class CloningProjectile1ProjectileHitsBlockProcedure {
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-					new DynamiteThrownEntity((EntityType<? extends DynamiteThrownEntity>) DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
-					(float) 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
+					0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(-1, 1, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-					new DynamiteThrownEntity((EntityType<? extends DynamiteThrownEntity>) DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
-					(float) 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
+					0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(1, 1, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-					new DynamiteThrownEntity((EntityType<? extends DynamiteThrownEntity>) DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
-					(float) 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
+					0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(1, 1, 2, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
