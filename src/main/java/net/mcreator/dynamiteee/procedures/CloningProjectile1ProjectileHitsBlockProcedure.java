@@ -23,7 +23,7 @@ public class CloningProjectile1ProjectileHitsBlockProcedure {
 			// DynamiteThrownEntity must extend AbstractArrow for these helpers to accept it.
 			// Knockback is 1, piercing 0, and there is no shooter.
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1,
+					applyKnockbackAndPiercing(new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1,
 							(byte) 0),
 					null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -33,7 +33,7 @@ public class CloningProjectile1ProjectileHitsBlockProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+			Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 					new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
 					0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -41,7 +41,7 @@ public class CloningProjectile1ProjectileHitsBlockProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+			Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 					new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
 					0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -49,7 +49,7 @@ public class CloningProjectile1ProjectileHitsBlockProcedure {
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+			Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 					new DynamiteThrownEntity(DynamiteeeModEntities.DYNAMITE_THROWN.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
 					0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -79,7 +79,7 @@ public class CloningProjectile1ProjectileHitsBlockProcedure {
 	 * Returns the same entity it was given. A zero or negative knockback or piercing is skipped
 	 * rather than applied.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
